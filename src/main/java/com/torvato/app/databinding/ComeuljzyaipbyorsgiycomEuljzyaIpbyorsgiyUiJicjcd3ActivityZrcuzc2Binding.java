@@ -1,0 +1,72 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+public final class ComeuljzyaipbyorsgiycomEuljzyaIpbyorsgiyUiJicjcd3ActivityZrcuzc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYtyzfx;
+
+  private ComeuljzyaipbyorsgiycomEuljzyaIpbyorsgiyUiJicjcd3ActivityZrcuzc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvTextYtyzfx = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComeuljzyaipbyorsgiycomEuljzyaIpbyorsgiyUiJicjcd3ActivityZrcuzc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComeuljzyaipbyorsgiycomEuljzyaIpbyorsgiyUiJicjcd3ActivityZrcuzc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false, so the parent only supplies layout params, then adds the
+    // view only when asked. Passing true with a null parent throws a NullPointerException.
+    View root = inflater.inflate(R.layout.comeuljzyaipbyorsgiycom_euljzya_ipbyorsgiy_ui_jicjcd3_activity_zrcuzc2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComeuljzyaipbyorsgiycomEuljzyaIpbyorsgiyUiJicjcd3ActivityZrcuzc2Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // The labeled block lets a failed lookup fall through to one shared error path that reports
+    // the missing view's resource name.
+    missingId: {
+      id = R.id.tv_text_ytyzfx;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new ComeuljzyaipbyorsgiycomEuljzyaIpbyorsgiyUiJicjcd3ActivityZrcuzc2Binding((LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+public final class ComeuljzyaipbyorsgiycomEuljzyaIpbyorsgiyUiKuvxeg6ActivityJuvwea0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEpmdzt;
+
+  private ComeuljzyaipbyorsgiycomEuljzyaIpbyorsgiyUiKuvxeg6ActivityJuvwea0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvTextEpmdzt = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComeuljzyaipbyorsgiycomEuljzyaIpbyorsgiyUiKuvxeg6ActivityJuvwea0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComeuljzyaipbyorsgiycomEuljzyaIpbyorsgiyUiKuvxeg6ActivityJuvwea0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false, so the parent only supplies layout params, then adds the
+    // view only when asked. Passing true with a null parent throws a NullPointerException.
+    View root = inflater.inflate(R.layout.comeuljzyaipbyorsgiycom_euljzya_ipbyorsgiy_ui_kuvxeg6_activity_juvwea0, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComeuljzyaipbyorsgiycomEuljzyaIpbyorsgiyUiKuvxeg6ActivityJuvwea0Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // The labeled block lets a failed lookup fall through to one shared error path that reports
+    // the missing view's resource name.
+    missingId: {
+      id = R.id.tv_text_epmdzt;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new ComeuljzyaipbyorsgiycomEuljzyaIpbyorsgiyUiKuvxeg6ActivityJuvwea0Binding((LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

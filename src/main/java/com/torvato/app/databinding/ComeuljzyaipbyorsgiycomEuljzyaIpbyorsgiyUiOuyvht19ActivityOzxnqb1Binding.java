@@ -1,0 +1,75 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+public final class ComeuljzyaipbyorsgiycomEuljzyaIpbyorsgiyUiOuyvht19ActivityOzxnqb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZbsvni;
+
+  private ComeuljzyaipbyorsgiycomEuljzyaIpbyorsgiyUiOuyvht19ActivityOzxnqb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextZbsvni) {
+    this.rootView = rootView;
+    this.tvTextZbsvni = tvTextZbsvni;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComeuljzyaipbyorsgiycomEuljzyaIpbyorsgiyUiOuyvht19ActivityOzxnqb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComeuljzyaipbyorsgiycomEuljzyaIpbyorsgiyUiOuyvht19ActivityOzxnqb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent with attach false still lets the parent supply layout params, and the call
+    // returns the inflated root rather than the parent, which is what bind() needs.
+    View root = inflater.inflate(R.layout.comeuljzyaipbyorsgiycom_euljzya_ipbyorsgiy_ui_ouyvht19_activity_ozxnqb1, parent, false);
+    // Passing true with a null parent throws NullPointerException at addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComeuljzyaipbyorsgiycomEuljzyaIpbyorsgiyUiOuyvht19ActivityOzxnqb1Binding bind(
+      @NonNull View rootView) {
+    // Breaks out to the error below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_zbsvni;
+      TextView tvTextZbsvni = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextZbsvni == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout's root is a LinearLayout; any other root type throws
+      // ClassCastException here.
+      return new ComeuljzyaipbyorsgiycomEuljzyaIpbyorsgiyUiOuyvht19ActivityOzxnqb1Binding((LinearLayout) rootView,
+          tvTextZbsvni);
+    }
+    // id still holds the view id that was not found, so the message names that resource.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

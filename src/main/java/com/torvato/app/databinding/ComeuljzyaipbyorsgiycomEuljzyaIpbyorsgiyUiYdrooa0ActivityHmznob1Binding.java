@@ -1,0 +1,76 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+/**
+ * Binds the layout's root and its one required TextView.
+ */
+public final class ComeuljzyaipbyorsgiycomEuljzyaIpbyorsgiyUiYdrooa0ActivityHmznob1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKgsstb;
+
+  private ComeuljzyaipbyorsgiycomEuljzyaIpbyorsgiyUiYdrooa0ActivityHmznob1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextKgsstb) {
+    this.rootView = rootView;
+    this.tvTextKgsstb = tvTextKgsstb;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComeuljzyaipbyorsgiycomEuljzyaIpbyorsgiyUiYdrooa0ActivityHmznob1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComeuljzyaipbyorsgiycomEuljzyaIpbyorsgiyUiYdrooa0ActivityHmznob1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent lets the inflater derive layout params from it; false leaves attaching to the
+    // step below.
+    View root = inflater.inflate(R.layout.comeuljzyaipbyorsgiycom_euljzya_ipbyorsgiy_ui_ydrooa0_activity_hmznob1, parent, false);
+    // A true attachToParent needs a non-null parent, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComeuljzyaipbyorsgiycomEuljzyaIpbyorsgiyUiYdrooa0ActivityHmznob1Binding bind(
+      @NonNull View rootView) {
+    // A missing view breaks out of the block and throws below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_kgsstb;
+      TextView tvTextKgsstb = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKgsstb == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new ComeuljzyaipbyorsgiycomEuljzyaIpbyorsgiyUiYdrooa0ActivityHmznob1Binding((LinearLayout) rootView, tvTextKgsstb);
+    }
+    // Reached only when the child is missing; the resource name puts the id in the error.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
