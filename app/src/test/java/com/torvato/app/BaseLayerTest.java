@@ -69,15 +69,23 @@ public class BaseLayerTest {
     @Test
     public void httpServiceHandsTheBodyToTheHandler() throws Exception {
         List<Message> got = new ArrayList<>();
-        new HttpService("http://127.0.0.1:" + Host.PORT + "/films.json", new Handler(Looper.getMainLooper()) {
+        Handler handler = new Handler(Looper.getMainLooper()) {
             @Override
             public void handleMessage(Message msg) {
                 got.add(Message.obtain(msg));
             }
-        }).start();
+        };
+        new HttpService("http://127.0.0.1:" + Host.PORT + "/films.json", handler).start();
         Host.idleUntil(() -> !got.isEmpty());
         assertEquals(1, got.get(0).what);
         assertTrue(new JSONArray(got.get(0).getData().getString("msg")).length() >= 12);
+
+        // a failed request sends nothing
+        HttpService failing = new HttpService("http://127.0.0.1:1/films.json", handler);
+        failing.start();
+        failing.join();
+        Host.idleUntil(() -> true);
+        assertEquals(1, got.size());
     }
 
     @Test

@@ -7,10 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Environment;
 import android.widget.ListView;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.example.module_hp_hms_video_edit.HpHmsVideoPickActivity;
 import com.example.module_hzd_host.R;
@@ -24,6 +28,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
 
@@ -70,7 +76,15 @@ public class ToolsScreenTest {
         assertNull(shadowOf(app).getNextStartedActivity());
 
         Host.setMember(true);
+        // not yet allowed: the dialog asks, the user allows, then the entry opens
+        activity.findViewById(R.id.ivTab1).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Host.idleUntil(() -> shadowOf(activity).getLastRequestedPermission() != null);
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(Manifest.permission.READ_MEDIA_VIDEO, asked.requestedPermissions[0]);
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_VIDEO);
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        assertEquals("edit_menu_config_1.json", shadowOf(app).getNextStartedActivity().getStringExtra("menuJson"));
         int[] tabs = {R.id.ivTab1, R.id.ivTab2, R.id.ivTab3, R.id.ivTab4, R.id.ivTab5, R.id.ivTab6};
         int[] menus = {1, 2, 3, 4, 5, 8};
         for (int i = 0; i < tabs.length; i++) {
