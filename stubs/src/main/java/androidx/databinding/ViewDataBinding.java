@@ -75,7 +75,7 @@ public abstract class ViewDataBinding implements ViewBinding {
         return mRoot;
     }
 
-    /** Marks root as the root of this binding, for DataBindingUtil.bind/getBinding. */
+    /** Marks root as the root of this binding, so that mapBindings leaves its views to it. */
     protected void setRootTag(View view) {
         view.setTag(BINDING_TAG_KEY, this);
     }

@@ -9,8 +9,6 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.torvato.lib_base.viewModel.BaseViewModel;
 
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
 
 /**
  * Activity with a data-bound content view (initLayout) and a view model whose class is the second
@@ -30,21 +28,7 @@ public abstract class BaseMvvmActivity<VB extends ViewDataBinding, VM extends Ba
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, initLayout());
-        viewModel = new ViewModelProvider(this).get(viewModelClass());
+        viewModel = new ViewModelProvider(this).get(BaseViewModel.<VM>classOf(getClass(), BaseMvvmActivity.class));
         initView();
-    }
-
-    @SuppressWarnings("unchecked")
-    private Class<VM> viewModelClass() {
-        // Walks up to the BaseMvvmActivity<VB, VM> declaration and takes VM from it.
-        for (Class<?> c = getClass(); c != BaseMvvmActivity.class; c = c.getSuperclass()) {
-            Type type = c.getGenericSuperclass();
-            if (type instanceof ParameterizedType
-                    && ((ParameterizedType) type).getRawType() == BaseMvvmActivity.class
-                    && ((ParameterizedType) type).getActualTypeArguments()[1] instanceof Class) {
-                return (Class<VM>) ((ParameterizedType) type).getActualTypeArguments()[1];
-            }
-        }
-        return (Class<VM>) BaseViewModel.class;
     }
 }

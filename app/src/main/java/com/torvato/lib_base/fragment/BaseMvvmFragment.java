@@ -14,8 +14,6 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.torvato.lib_base.viewModel.BaseViewModel;
 
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
 
 /**
  * Fragment with a data-bound layout (initLayout) and a view model whose class is the second type
@@ -42,7 +40,7 @@ public abstract class BaseMvvmFragment<VB extends ViewDataBinding, VM extends Ba
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, initLayout(), container, false);
-        viewModel = new ViewModelProvider(this).get(viewModelClass());
+        viewModel = new ViewModelProvider(this).get(BaseViewModel.<VM>classOf(getClass(), BaseMvvmFragment.class));
         return binding.getRoot();
     }
 
@@ -54,19 +52,5 @@ public abstract class BaseMvvmFragment<VB extends ViewDataBinding, VM extends Ba
 
     public void navigateTo(Class<?> cls) {
         startActivity(new Intent(requireContext(), cls));
-    }
-
-    @SuppressWarnings("unchecked")
-    private Class<VM> viewModelClass() {
-        // Walks up to the BaseMvvmFragment<VB, VM> declaration and takes VM from it.
-        for (Class<?> c = getClass(); c != BaseMvvmFragment.class; c = c.getSuperclass()) {
-            Type type = c.getGenericSuperclass();
-            if (type instanceof ParameterizedType
-                    && ((ParameterizedType) type).getRawType() == BaseMvvmFragment.class
-                    && ((ParameterizedType) type).getActualTypeArguments()[1] instanceof Class) {
-                return (Class<VM>) ((ParameterizedType) type).getActualTypeArguments()[1];
-            }
-        }
-        return (Class<VM>) BaseViewModel.class;
     }
 }
