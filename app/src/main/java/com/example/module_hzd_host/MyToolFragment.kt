@@ -18,6 +18,7 @@ class MyToolFragment : BaseMvvmFragment<FragmentMytoolBinding, BaseViewModel>() 
     /**
      * The animation loop checks this before each step and stops once it is true.
      */
+    @Volatile
     private var threadFlag = false
 
     override fun initLayout(): Int = R.layout.fragment_mytool
@@ -97,10 +98,11 @@ class MyToolFragment : BaseMvvmFragment<FragmentMytoolBinding, BaseViewModel>() 
     override fun initBR(): Int = 0
 
     /**
-     * Releases the banner loaded in initView.
+     * Releases the banner loaded in initView and stops the animation loop.
      */
     override fun onDestroy() {
         super.onDestroy()
+        threadFlag = true
         AdUtils.getInstance().destroyBannerAd()
     }
 }

@@ -26,7 +26,7 @@ class MyYinShiFragment : BaseMvvmFragment<FragmentMyyinshiBinding, VideoMakeMode
         AdUtils.getInstance().loadBannerAd(mContext, binding.bannerContainer)
 
         binding.viewpager.adapter = adapter
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.getVideoMaintype()
             // The nested collect suspends this collector, so later main-type emissions wait until
             // the specific-type flow ends.
@@ -36,6 +36,10 @@ class MyYinShiFragment : BaseMvvmFragment<FragmentMyyinshiBinding, VideoMakeMode
                     viewModel.getSpecificVideotype(mainTypeList[0].category_id)
                     viewModel.dataSpecificType.collect { liveData ->
                         if (liveData.isNotEmpty()) {
+                            // Each list replaces the pages of the one before.
+                            titles.clear()
+                            fragments.clear()
+                            adapter.clear()
                             // Titles and fragments are appended in pairs, so the same index
                             // matches a title with its page below.
                             liveData

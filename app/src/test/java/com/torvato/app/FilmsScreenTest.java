@@ -88,6 +88,23 @@ public class FilmsScreenTest {
     }
 
     @Test
+    public void typesLoadedAgainOrAViewRecreatedKeepOnePagePerType() throws Exception {
+        Host.startServer();
+        List<String> titles = specificTitles();
+        MainActivity activity = films();
+        MyYinShiFragment films = (MyYinShiFragment) activity.getSupportFragmentManager().findFragmentById(com.torvato.app.R.id.main_container);
+        Host.idleUntil(() -> films.getAdapter().getCount() == titles.size());
+        films.viewModel.getDataSpecificType().tryEmit(films.viewModel.getDataSpecificType().getReplayCache().get(0));
+        // leaving the screen and coming back recreates its view
+        activity.getSupportFragmentManager().beginTransaction().detach(films).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().attach(films).commitNow();
+        Host.idleUntil(() -> true);
+        assertEquals(titles, films.getTitles());
+        assertEquals(titles.size(), ((ViewPager) activity.findViewById(R.id.viewpager)).getAdapter().getCount());
+        assertEquals(titles, Host.texts(activity.findViewById(R.id.tablayout)));
+    }
+
+    @Test
     public void emptyDataIsToldToTheUser() throws Exception {
         int port = ContentServer.start(0, new StringReader("{\"films\":[],\"packages\":{}}"));
         System.setProperty("content.server.url", "http://127.0.0.1:" + port + "/");

@@ -5,7 +5,8 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
 
 /**
- * Pages added with addFrag, each with the title its tab shows. Only the current page is resumed.
+ * Pages added with addFrag (clear removes them all), each with the title its tab shows. Only the
+ * current page is resumed.
  */
 class ImgTabFragmentPagerAdapter(fm: FragmentManager) :
     FragmentPagerAdapter(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
@@ -16,6 +17,12 @@ class ImgTabFragmentPagerAdapter(fm: FragmentManager) :
     fun addFrag(fragment: Fragment, title: String) {
         fragments.add(fragment)
         titles.add(title)
+        notifyDataSetChanged()
+    }
+
+    fun clear() {
+        fragments.clear()
+        titles.clear()
         notifyDataSetChanged()
     }
 
