@@ -45,16 +45,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(8);
 
     static {
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_hp_video_network, 1);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_hp_video_play, 2);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_yinshidetails, 3);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_myhome, 4);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mytool, 5);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_myyinshi, 6);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab, 7);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_wphome, 8);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_yinshi, 9);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_yinshi2, 10);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_hp_video_network, LAYOUT_ACTIVITYHPVIDEONETWORK);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_hp_video_play, LAYOUT_ACTIVITYHPVIDEOPLAY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_yinshidetails, LAYOUT_ACTIVITYYINSHIDETAILS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_myhome, LAYOUT_FRAGMENTMYHOME);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mytool, LAYOUT_FRAGMENTMYTOOL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_myyinshi, LAYOUT_FRAGMENTMYYINSHI);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab, LAYOUT_FRAGMENTTAB);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_wphome, LAYOUT_FRAGMENTWPHOME);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_yinshi, LAYOUT_ITEMYINSHI);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_yinshi2, LAYOUT_ITEMYINSHI2);
     }
 
     @Override // androidx.databinding.DataBinderMapper
@@ -70,52 +70,52 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // Each case accepts only its exact tag string. A known layout whose tag does not match
             // throws instead of returning null.
             switch (localizedLayoutId) {
-                case 1:
+                case LAYOUT_ACTIVITYHPVIDEONETWORK:
                     if ("layout/activity_hp_video_network_0".equals(tag)) {
                         return new ActivityHpVideoNetworkBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_hp_video_network is invalid. Received: " + tag);
-                case 2:
+                case LAYOUT_ACTIVITYHPVIDEOPLAY:
                     if ("layout/activity_hp_video_play_0".equals(tag)) {
                         return new ActivityHpVideoPlayBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_hp_video_play is invalid. Received: " + tag);
-                case 3:
+                case LAYOUT_ACTIVITYYINSHIDETAILS:
                     if ("layout/activity_yinshidetails_0".equals(tag)) {
                         return new ActivityYinshidetailsBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_yinshidetails is invalid. Received: " + tag);
-                case 4:
+                case LAYOUT_FRAGMENTMYHOME:
                     if ("layout/fragment_myhome_0".equals(tag)) {
                         return new FragmentMyhomeBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_myhome is invalid. Received: " + tag);
-                case 5:
+                case LAYOUT_FRAGMENTMYTOOL:
                     if ("layout/fragment_mytool_0".equals(tag)) {
                         return new FragmentMytoolBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_mytool is invalid. Received: " + tag);
-                case 6:
+                case LAYOUT_FRAGMENTMYYINSHI:
                     if ("layout/fragment_myyinshi_0".equals(tag)) {
                         return new FragmentMyyinshiBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_myyinshi is invalid. Received: " + tag);
-                case 7:
+                case LAYOUT_FRAGMENTTAB:
                     if ("layout/fragment_tab_0".equals(tag)) {
                         return new FragmentTabBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_tab is invalid. Received: " + tag);
-                case 8:
+                case LAYOUT_FRAGMENTWPHOME:
                     if ("layout/fragment_wphome_0".equals(tag)) {
                         return new FragmentWphomeBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_wphome is invalid. Received: " + tag);
-                case 9:
+                case LAYOUT_ITEMYINSHI:
                     if ("layout/item_yinshi_0".equals(tag)) {
                         return new ItemYinshiBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_yinshi is invalid. Received: " + tag);
-                case 10:
+                case LAYOUT_ITEMYINSHI2:
                     if ("layout/item_yinshi2_0".equals(tag)) {
                         return new ItemYinshi2BindingImpl(component, view);
                     }
@@ -143,7 +143,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (tag == null || (tmpVal = InnerLayoutIdLookup.sKeys.get(tag)) == null) {
             return 0;
         }
-        return tmpVal.intValue();
+        return tmpVal;
     }
 
     @Override // androidx.databinding.DataBinderMapper
@@ -153,33 +153,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     private static class InnerBrLookup {
-        static final SparseArray<String> sKeys;
+        static final SparseArray<String> sKeys = new SparseArray<>(1);
 
         static {
-            SparseArray<String> sparseArray = new SparseArray<>(1);
-            sKeys = sparseArray;
-            sparseArray.put(0, "_all");
+            sKeys.put(0, "_all");
         }
     }
 
     private static class InnerLayoutIdLookup {
-        static final HashMap<String, Integer> sKeys;
+        static final HashMap<String, Integer> sKeys = new HashMap<>(8);
 
         static {
             // These keys must match the tag strings checked in getDataBinder. Adding a layout
             // means updating this map, INTERNAL_LAYOUT_ID_LOOKUP and the switch together.
-            HashMap<String, Integer> tmpMap = new HashMap<>(8);
-            sKeys = tmpMap;
-            tmpMap.put("layout/activity_hp_video_network_0", Integer.valueOf(R.layout.activity_hp_video_network));
-            tmpMap.put("layout/activity_hp_video_play_0", Integer.valueOf(R.layout.activity_hp_video_play));
-            tmpMap.put("layout/activity_yinshidetails_0", Integer.valueOf(R.layout.activity_yinshidetails));
-            tmpMap.put("layout/fragment_myhome_0", Integer.valueOf(R.layout.fragment_myhome));
-            tmpMap.put("layout/fragment_mytool_0", Integer.valueOf(R.layout.fragment_mytool));
-            tmpMap.put("layout/fragment_myyinshi_0", Integer.valueOf(R.layout.fragment_myyinshi));
-            tmpMap.put("layout/fragment_tab_0", Integer.valueOf(R.layout.fragment_tab));
-            tmpMap.put("layout/fragment_wphome_0", Integer.valueOf(R.layout.fragment_wphome));
-            tmpMap.put("layout/item_yinshi_0", Integer.valueOf(R.layout.item_yinshi));
-            tmpMap.put("layout/item_yinshi2_0", Integer.valueOf(R.layout.item_yinshi2));
+            sKeys.put("layout/activity_hp_video_network_0", R.layout.activity_hp_video_network);
+            sKeys.put("layout/activity_hp_video_play_0", R.layout.activity_hp_video_play);
+            sKeys.put("layout/activity_yinshidetails_0", R.layout.activity_yinshidetails);
+            sKeys.put("layout/fragment_myhome_0", R.layout.fragment_myhome);
+            sKeys.put("layout/fragment_mytool_0", R.layout.fragment_mytool);
+            sKeys.put("layout/fragment_myyinshi_0", R.layout.fragment_myyinshi);
+            sKeys.put("layout/fragment_tab_0", R.layout.fragment_tab);
+            sKeys.put("layout/fragment_wphome_0", R.layout.fragment_wphome);
+            sKeys.put("layout/item_yinshi_0", R.layout.item_yinshi);
+            sKeys.put("layout/item_yinshi2_0", R.layout.item_yinshi2);
         }
     }
 
