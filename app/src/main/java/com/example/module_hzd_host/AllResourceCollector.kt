@@ -43,11 +43,10 @@ class AllResourceCollector(private val fragment: MyHomeFragment) : FlowCollector
                                 rvList1.bindAdapter<DetailsBean, ItemStyle1Binding>(value.toMutableList()) {
                                     // A horizontal row, not reversed.
                                     layoutManger = LinearLayoutManager(fragment.requireContext(), LinearLayoutManager.HORIZONTAL, false)
-                                    onBindView { index, dataBean, style2View ->
-                                        style2View.tvTitle.text = dataBean.name
-                                        style2View.tvSubTitle.text = dataBean.remarks
-                                        val url = dataBean.picture_vertical
-                                        style2View.ivThumb.load(url)
+                                    onBindView { index, dataBean, style1View ->
+                                        style1View.tvTitle.text = dataBean.name
+                                        style1View.tvSubTitle.text = dataBean.remarks
+                                        style1View.ivThumb.load(dataBean.picture_vertical)
                                     }
                                     // 设置点击事件
                                     onItemClick { index, dataBean ->

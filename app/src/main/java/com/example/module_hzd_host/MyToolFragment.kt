@@ -1,6 +1,5 @@
 package com.example.module_hzd_host
 
-import android.app.Activity
 import android.os.Bundle
 import android.view.View
 import com.alibaba.android.arouter.launcher.ARouter
@@ -26,33 +25,33 @@ class MyToolFragment : BaseMvvmFragment<FragmentMytoolBinding, BaseViewModel>() 
         AdUtils.getInstance().loadBannerAd(mContext, binding.bannerContainer)
         initData()
         binding.ivTab1.setOnClickListener {
-            MemberUtils.checkFuncEnableV2(requireActivity() as Activity, "moduleUserFunc1Activity") {
+            MemberUtils.checkFuncEnableV2(requireActivity(), "moduleUserFunc1Activity") {
                 getPermission(1)
             }
         }
         binding.ivTab2.setOnClickListener {
-            MemberUtils.checkFuncEnableV2(requireActivity() as Activity, "moduleUserFunc1Activity") {
+            MemberUtils.checkFuncEnableV2(requireActivity(), "moduleUserFunc1Activity") {
                 getPermission(2)
             }
         }
         binding.ivTab3.setOnClickListener {
-            MemberUtils.checkFuncEnableV2(requireActivity() as Activity, "moduleUserFunc1Activity") {
+            MemberUtils.checkFuncEnableV2(requireActivity(), "moduleUserFunc1Activity") {
                 getPermission(3)
             }
         }
         binding.ivTab4.setOnClickListener {
-            MemberUtils.checkFuncEnableV2(requireActivity() as Activity, "moduleUserFunc1Activity") {
+            MemberUtils.checkFuncEnableV2(requireActivity(), "moduleUserFunc1Activity") {
                 getPermission(4)
             }
         }
         binding.ivTab5.setOnClickListener {
-            MemberUtils.checkFuncEnableV2(requireActivity() as Activity, "moduleUserFunc1Activity") {
+            MemberUtils.checkFuncEnableV2(requireActivity(), "moduleUserFunc1Activity") {
                 getPermission(5)
             }
         }
         // This tab passes 8, not 6, so it opens the menu from edit_menu_config_8.json.
         binding.ivTab6.setOnClickListener {
-            MemberUtils.checkFuncEnableV2(requireActivity() as Activity, "moduleUserFunc1Activity") {
+            MemberUtils.checkFuncEnableV2(requireActivity(), "moduleUserFunc1Activity") {
                 getPermission(8)
             }
         }
@@ -77,7 +76,7 @@ class MyToolFragment : BaseMvvmFragment<FragmentMytoolBinding, BaseViewModel>() 
                 }
                 currentProgress++
                 val progress = currentProgress
-                ViewUtils.runOnUiThread(Runnable { binding.mycp.SetCurrent(progress) })
+                ViewUtils.runOnUiThread { binding.mycp.SetCurrent(progress) }
             }
         }.start()
     }
@@ -85,12 +84,12 @@ class MyToolFragment : BaseMvvmFragment<FragmentMytoolBinding, BaseViewModel>() 
     /**
      * The number only selects the menu file, e.g. 3 gives "edit_menu_config_3.json".
      */
-    private fun getPermission(integer: Int) {
+    private fun getPermission(menuNumber: Int) {
         // Navigation runs from the callback after the gallery permission request.
         AllowPermissionUseCase.useGallery(this,"媒体库","请开启必要权限") {
             ARouter.getInstance()
                 .build("/hpHmsVideoEdit/route/HpHmsVideoPickActivity")
-                .withString("menuJson", "edit_menu_config_${integer}.json")
+                .withString("menuJson", "edit_menu_config_${menuNumber}.json")
                 .navigation()
         }
     }

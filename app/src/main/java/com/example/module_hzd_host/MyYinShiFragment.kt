@@ -34,15 +34,15 @@ class MyYinShiFragment : BaseMvvmFragment<FragmentMyyinshiBinding, VideoMakeMode
                 if (mainTypeList.isNotEmpty()) {
                     // Only the first main category's subtypes are loaded.
                     viewModel.getSpecificVideotype(mainTypeList[0].category_id)
-                    viewModel.dataSpecificType.collect { liveData ->
-                        if (liveData.isNotEmpty()) {
+                    viewModel.dataSpecificType.collect { specificTypes ->
+                        if (specificTypes.isNotEmpty()) {
                             // Each list replaces the pages of the one before.
                             titles.clear()
                             fragments.clear()
                             adapter.clear()
                             // Titles and fragments are appended in pairs, so the same index
                             // matches a title with its page below.
-                            liveData
+                            specificTypes
                                 .forEachIndexed { index, specificBean ->
                                     titles.add(specificBean.category_name)
                                     // Each page receives its tab position.
